@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<C> {
+	public Feature(Codec<C> codec) {
+	}
+}
