@@ -1,0 +1,10 @@
+package net.mcreator.judesfirstmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MeatdimensionPortalBlock extends Block {
+	public MeatdimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+	}
+}
