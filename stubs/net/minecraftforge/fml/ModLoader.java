@@ -1,4 +1,5 @@
-// Stand-in: plays the loader's part for this mod.
+// Stand-in.
+// Plays the loader's part for this mod.
 package net.minecraftforge.fml;
 
 import java.util.List;
